@@ -30,11 +30,12 @@ public class rankManager
 			ps.setString(1, uuid.toString());
 			ResultSet rs = ps.executeQuery();
 
-			// Only the first row is read; a NULL rank is returned as null, not the default.
+			// Only the first row is read; a NULL rank falls through to the default.
 			if (rs.next())
 			{
 				rank = rs.getString("rank");
-				return rank;
+				if (rank != null)
+					return rank;
 			}
 		} catch (SQLException se)
 		{
