@@ -72,7 +72,7 @@ public class rankManager
 	public String getDefaultRank()
 	{
 		// First key flagged default wins; with none, a message string is returned, never null.
-		for (String rankName : AtomAPI.config.getConfigurationSection("Ranks").getKeys(false))
+		for (String rankName : AtomAPI.permconfig.getConfigurationSection("Ranks").getKeys(false))
 		{
 			if (AtomAPI.permconfig.getBoolean("Ranks." + rankName + ".default"))
 				return rankName;
